@@ -373,8 +373,8 @@ public class HOME extends Form {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Symbol handler = Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName);
-        if (!isBoundInFormEnvironment(handler)) {
+        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
+        if (!(handler instanceof ModuleMethod)) {
             return;
         }
         Object[] handlerArgs = new Object[args.length + 2];
@@ -382,7 +382,7 @@ public class HOME extends Form {
         handlerArgs[1] = notAlreadyHandled;
         System.arraycopy(args, 0, handlerArgs, 2, args.length);
         try {
-            ((ModuleMethod) lookupInFormEnvironment(handler)).applyN(handlerArgs);
+            ((ModuleMethod) handler).applyN(handlerArgs);
         } catch (Throwable e) {
             processException(e);
         }
