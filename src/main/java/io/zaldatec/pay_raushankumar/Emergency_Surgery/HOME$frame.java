@@ -27,7 +27,7 @@ public class HOME$frame extends ModuleBody {
      * do not touch $main. This switch and match0 list the same selectors; adding one to only one
      * side leaves a call that matches but is not applied, or the reverse.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         Object result;
         switch (moduleMethod.selector) {
@@ -778,7 +778,7 @@ public class HOME$frame extends ModuleBody {
      * in callContext and returns 0 to signal a match. pc holds the number of stored arguments, 0
      * here, which routes the later call to apply0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 17:
@@ -1048,7 +1048,7 @@ public class HOME$frame extends ModuleBody {
      * Symbol because apply1 casts to it. A successful match stores the argument in value1 and sets
      * pc to 1 so the call runs through apply1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
@@ -1091,7 +1091,7 @@ public class HOME$frame extends ModuleBody {
      * leaves through rethrow as the original object, not wrapped. This override declares no
      * checked exceptions.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
             switch (moduleMethod.selector) {
@@ -1150,7 +1150,7 @@ public class HOME$frame extends ModuleBody {
      * 4 also appears in apply1, so lookup-in-form-environment takes either one or two arguments.
      * The remaining cases pass both values through unchecked.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
             switch (moduleMethod.selector) {
@@ -1223,7 +1223,7 @@ public class HOME$frame extends ModuleBody {
      * match therefore leaves value1 and value2 as they were. All other listed selectors accept any
      * two values. pc is set to 2 so the call runs through apply2.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
@@ -1269,7 +1269,7 @@ public class HOME$frame extends ModuleBody {
      * cast each argument in its own try, so the WrongType names the exact failing position, 1 to
      * 4.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             switch (moduleMethod.selector) {
@@ -1356,7 +1356,7 @@ public class HOME$frame extends ModuleBody {
      * first mismatch, returning that position's code. Values after the failing one are not stored
      * in callContext.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
