@@ -1261,8 +1261,8 @@ public class HOME$frame extends ModuleBody {
 
     /**
      * Runs four-argument calls. Selector 9 passes its values on unchanged. Selectors 14 and 15
-     * cast each argument in its own try, so the WrongType names the exact failing position, 1 to
-     * 4.
+     * cast each typed argument in its own try, so the WrongType names the exact failing position,
+     * 1 to 4.
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
@@ -1313,18 +1313,10 @@ public class HOME$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    // Third argument of dispatchGenericEvent: any value is accepted and reduced to
-                    // a boolean below.
-                    boolean notAlreadyHandled;
-                    try {
-                        // Any value other than the Boolean.FALSE object counts as true. Null, a
-                        // non-Boolean object and even a separately boxed false all become true.
-                        // The comparison is by identity and cannot throw, so the catch below never
-                        // fires.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Third argument of dispatchGenericEvent: any value other than the Boolean.FALSE
+                    // object counts as true. Null, a non-Boolean object and even a separately boxed
+                    // false all become true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -1393,13 +1385,10 @@ public class HOME$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 != 0) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
