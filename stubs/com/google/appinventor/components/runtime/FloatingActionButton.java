@@ -6,14 +6,11 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-public class FloatingActionButton implements Component {
-    private final Form form;
-    private final android.widget.Button view;
+public class FloatingActionButton extends AndroidViewComponent {
     private final GradientDrawable circle = new GradientDrawable();
 
     public FloatingActionButton(ComponentContainer container) {
-        form = container.$form();
-        view = new android.widget.Button(form);
+        super(container, new android.widget.Button(container.$form()));
         circle.setShape(GradientDrawable.OVAL);
         view.setBackground(circle);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
@@ -21,19 +18,11 @@ public class FloatingActionButton implements Component {
         form.addContentView(view, new FrameLayout.LayoutParams(size, size, Gravity.BOTTOM | Gravity.END));
     }
 
-    @Override
-    public Form $form() {
-        return form;
-    }
-
-    public android.widget.Button getView() {
-        return view;
-    }
-
     public void Text(String text) {
-        view.setText(text);
+        ((android.widget.Button) view).setText(text);
     }
 
+    @Override
     public void BackgroundColor(int argb) {
         circle.setColor(argb);
     }
